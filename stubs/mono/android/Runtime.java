@@ -3,7 +3,11 @@
 // managed code.
 package mono.android;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class Runtime {
@@ -18,7 +22,19 @@ public final class Runtime {
         }
     }
 
+    /** One native callback that a peer handed to the runtime: its method and arguments. */
+    public static final class Call {
+        public final String method;
+        public final Object[] arguments;
+
+        Call(String method, Object[] arguments) {
+            this.method = method;
+            this.arguments = arguments;
+        }
+    }
+
     private static final Map<Class<?>, Registration> registrations = new ConcurrentHashMap<>();
+    private static final Map<Object, List<Call>> calls = Collections.synchronizedMap(new WeakHashMap<>());
 
     private Runtime() {
     }
@@ -30,5 +46,16 @@ public final class Runtime {
     /** The registration of a peer class, or null when it registered nothing. */
     public static Registration registrationOf(Class<?> javaType) {
         return registrations.get(javaType);
+    }
+
+    /** Takes a peer's native callback; with no managed code to run, it keeps the call with the peer. */
+    public static void call(Object peer, String method, Object... arguments) {
+        calls.computeIfAbsent(peer, key -> Collections.synchronizedList(new ArrayList<>())).add(new Call(method, arguments));
+    }
+
+    /** The native callbacks that a peer handed to the runtime, oldest first. */
+    public static List<Call> callsOf(Object peer) {
+        List<Call> kept = calls.get(peer);
+        return kept == null ? Collections.emptyList() : kept;
     }
 }
