@@ -4,13 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.evdevex.charts.AreaSeries;
+import com.evdevex.charts.ChartDataPoint;
+import com.evdevex.charts.ChartSeries;
+import com.evdevex.charts.SfChart;
+
+import java.util.Arrays;
 
 import md51a46b824331aa46620358a758b1a8a53.TrackRunnerService;
 import md51a46b824331aa46620358a758b1a8a53.TrackRunnerServiceConnection;
 
 /**
  * The launcher: starts the background service and binds it through the connection peer, and
- * unbinds when it is destroyed.
+ * unbinds when it is destroyed. Its screen shows the charts.
  */
 public class MainActivity extends Activity {
 
@@ -19,6 +27,14 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LinearLayout charts = new LinearLayout(this);
+        charts.setOrientation(LinearLayout.VERTICAL);
+        AreaSeries area = new AreaSeries();
+        area.setDataSource(Arrays.asList(new ChartDataPoint(1, 3), new ChartDataPoint(2, 7),
+                new ChartDataPoint(3, 5), new ChartDataPoint(4, 9), new ChartDataPoint(5, 6)));
+        charts.addView(chartOf(area), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        setContentView(charts);
+
         Intent service = new Intent(this, TrackRunnerService.class);
         startService(service);
         try {
@@ -27,6 +43,14 @@ public class MainActivity extends Activity {
             throw new IllegalStateException(e);
         }
         bindService(service, connection, Context.BIND_AUTO_CREATE);
+    }
+
+    private SfChart chartOf(ChartSeries series) {
+        SfChart chart = new SfChart(this);
+        int margin = (int) (16 * getResources().getDisplayMetrics().density);
+        chart.setPadding(margin, margin, margin, margin);
+        chart.getSeries().add(series);
+        return chart;
     }
 
     @Override
