@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import com.evdevex.charts.AccumulationDistributionIndicator;
 import com.evdevex.charts.AreaSeries;
 import com.evdevex.charts.ChartDataPoint;
 import com.evdevex.charts.ChartSeries;
@@ -33,6 +34,10 @@ public class MainActivity extends Activity {
         area.setDataSource(Arrays.asList(new ChartDataPoint(1, 3), new ChartDataPoint(2, 7),
                 new ChartDataPoint(3, 5), new ChartDataPoint(4, 9), new ChartDataPoint(5, 6)));
         charts.addView(chartOf(area), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        AccumulationDistributionIndicator indicator = new AccumulationDistributionIndicator();
+        indicator.setDataSource(Arrays.asList(new ChartDataPoint(1, 10, 4, 9, 100), new ChartDataPoint(2, 12, 8, 9, 50),
+                new ChartDataPoint(3, 11, 7, 10, 80), new ChartDataPoint(4, 13, 9, 12, 60), new ChartDataPoint(5, 12, 6, 7, 90)));
+        charts.addView(chartOf(indicator), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(charts);
 
         Intent service = new Intent(this, TrackRunnerService.class);

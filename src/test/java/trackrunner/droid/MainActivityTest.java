@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,6 +70,7 @@ public class MainActivityTest {
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         assertTrue(count(bitmap, 0xFF1F77B4) > 1000);
+        assertTrue(count(bitmap, Color.BLUE) > 100);
     }
 
     private static int count(Bitmap bitmap, int color) {
