@@ -8,9 +8,13 @@ import android.widget.LinearLayout;
 
 import com.evdevex.charts.AccumulationDistributionIndicator;
 import com.evdevex.charts.AreaSeries;
+import com.evdevex.charts.ChartDataMarker;
 import com.evdevex.charts.ChartDataPoint;
 import com.evdevex.charts.ChartSeries;
+import com.evdevex.charts.ChartTooltipBehavior;
+import com.evdevex.charts.PyramidSeries;
 import com.evdevex.charts.SfChart;
+import com.evdevex.charts.enums.Visibility;
 
 import java.util.Arrays;
 
@@ -38,6 +42,18 @@ public class MainActivity extends Activity {
         indicator.setDataSource(Arrays.asList(new ChartDataPoint(1, 10, 4, 9, 100), new ChartDataPoint(2, 12, 8, 9, 50),
                 new ChartDataPoint(3, 11, 7, 10, 80), new ChartDataPoint(4, 13, 9, 12, 60), new ChartDataPoint(5, 12, 6, 7, 90)));
         charts.addView(chartOf(indicator), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        PyramidSeries pyramid = new PyramidSeries();
+        pyramid.setDataSource(Arrays.asList(new ChartDataPoint("Sprint", 10), new ChartDataPoint("Tempo", 25),
+                new ChartDataPoint("Easy", 40), new ChartDataPoint("Walk", 25)));
+        pyramid.setExplodableOnTouch(true);
+        ChartDataMarker dataMarker = new ChartDataMarker();
+        dataMarker.setShowMarker(true);
+        dataMarker.getConnectorLineStyle().setConnectorHeight(24 * getResources().getDisplayMetrics().density);
+        pyramid.setDataMarker(dataMarker);
+        SfChart pyramidChart = chartOf(pyramid);
+        pyramidChart.getLegend().setVisibility(Visibility.Visible);
+        pyramidChart.setTooltipBehavior(new ChartTooltipBehavior());
+        charts.addView(pyramidChart, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 2));
         setContentView(charts);
 
         Intent service = new Intent(this, TrackRunnerService.class);

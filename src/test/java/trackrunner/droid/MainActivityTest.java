@@ -12,10 +12,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+
+import com.evdevex.charts.PyramidSeries;
+import com.evdevex.charts.SfChart;
 
 import md51a46b824331aa46620358a758b1a8a53.TrackRunnerService;
 import md51a46b824331aa46620358a758b1a8a53.TrackRunnerServiceBinder;
@@ -63,14 +67,34 @@ public class MainActivityTest {
 
     /** Draws the activity's screen and counts its pixels of each colour that the charts draw in. */
     @Test
-    public void itsScreenShowsTheCharts() {
+    public void itsScreenShowsTheChartsAndATapOnThePyramidExplodesASliceAndShowsItsTooltip() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        View screen = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
-        assertTrue(count(bitmap, 0xFF1F77B4) > 1000);
-        assertTrue(count(bitmap, Color.BLUE) > 100);
+        ViewGroup screen = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Bitmap before = draw(screen);
+        assertTrue(count(before, 0xFF1F77B4) > 1000);
+        assertTrue(count(before, Color.BLUE) > 100);
+        assertTrue(count(before, 0xFFFF7F0E) > 1000);
+        assertTrue(count(before, 0xFF2CA02C) > 1000);
+
+        SfChart pyramidChart = (SfChart) screen.getChildAt(2);
+        PyramidSeries pyramid = (PyramidSeries) pyramidChart.getSeries().get(0);
+        int darkBefore = countDark(draw(pyramidChart));
+        float x = pyramidChart.getWidth() / 2f;
+        float y = pyramidChart.getHeight() * 0.55f;
+        for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+            MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+            pyramidChart.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        assertEquals(2, pyramid.getExplodeIndex());
+        assertTrue(countDark(draw(pyramidChart)) > darkBefore + 200);
+    }
+
+    private static Bitmap draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     private static int count(Bitmap bitmap, int color) {
@@ -79,6 +103,18 @@ public class MainActivityTest {
             for (int y = 0; y < bitmap.getHeight(); y++)
                 if (bitmap.getPixel(x, y) == color)
                     count++;
+        return count;
+    }
+
+    /** Pixels of the tooltip's dark background, and of black text and lines. */
+    private static int countDark(Bitmap bitmap) {
+        int count = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++)
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.alpha(pixel) == 255 && Color.red(pixel) < 80 && Color.green(pixel) < 80 && Color.blue(pixel) < 80)
+                    count++;
+            }
         return count;
     }
 }

@@ -35,6 +35,10 @@ public abstract class AccumulationSeries extends ChartSeries {
 		return mExplodeOnTouch;
 	}
 
+	public void setExplodableOnTouch(boolean explodable) {
+		mExplodeOnTouch = explodable;
+	}
+
 	double[] getYValues() {
 		return mChartDataManager != null ? mChartDataManager.yValues : null;
 	}

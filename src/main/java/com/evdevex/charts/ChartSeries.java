@@ -1,7 +1,11 @@
 package com.evdevex.charts;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.SparseArray;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.evdevex.charts.enums.Visibility;
 
@@ -24,6 +28,16 @@ public abstract class ChartSeries {
     boolean mIsDataChanged;
     private List<ChartDataPoint> mDataSource;
     private Visibility mVisibility = Visibility.Visible;
+    ChartDataMarker dataMarker;
+    /** True until the labels of the current data exist; then they are placed again, not made anew. */
+    boolean mCanCreateNewDataMarker = true;
+    final ArrayList<DataMarkerLabel> dataMarkerLabels = new ArrayList<>();
+    private final SparseArray<View> mLabelViews = new SparseArray<>();
+    View mDataMarkerRenderer;
+    boolean mDataPointSelectionEnabled;
+    private int mSelectedDataPointIndex = -1;
+    /** Integer.MAX_VALUE: no colour is set for the selected point. */
+    int mSelectedDataPointColor = Integer.MAX_VALUE;
 
     public List<ChartDataPoint> getDataSource() {
         return mDataSource;
@@ -44,6 +58,39 @@ public abstract class ChartSeries {
     public void setVisibility(Visibility visibility) {
         mVisibility = visibility;
         updateArea();
+    }
+
+    /** Shows data markers for the points; null shows none. */
+    public void setDataMarker(ChartDataMarker dataMarker) {
+        this.dataMarker = dataMarker;
+        resetDataMarkerLabels();
+        updateArea();
+    }
+
+    /** Shows the view in place of the label text of the point at the index. */
+    public void setLabelView(int index, View view) {
+        mLabelViews.put(index, view);
+    }
+
+    public void setDataPointSelectionEnabled(boolean enabled) {
+        mDataPointSelectionEnabled = enabled;
+    }
+
+    int getSelectedDataPointIndex() {
+        return mSelectedDataPointIndex;
+    }
+
+    public void setSelectedDataPointIndex(int index) {
+        mSelectedDataPointIndex = index;
+        updateArea();
+    }
+
+    int getSelectedDataPointColor() {
+        return mSelectedDataPointColor;
+    }
+
+    public void setSelectedDataPointColor(int color) {
+        mSelectedDataPointColor = color;
     }
 
     ArrayList<ChartSegment> getChartSegments() {
@@ -68,11 +115,48 @@ public abstract class ChartSeries {
     protected void onDataChanged() {
         mIsDataChanged = false;
         mChartSegments.clear();
+        resetDataMarkerLabels();
         if (mChartDataManager != null)
             createSegments();
     }
 
     void createSegments() {
+    }
+
+    /** Drops the labels and their views, so that the next layout makes them anew. */
+    private void resetDataMarkerLabels() {
+        for (DataMarkerLabel label : dataMarkerLabels) {
+            if (label.mView != null)
+                ((DataMarkerRenderer) mDataMarkerRenderer).removeView(label.mView);
+        }
+        dataMarkerLabels.clear();
+        mCanCreateNewDataMarker = true;
+    }
+
+    boolean isActualTransposed() {
+        return false;
+    }
+
+    /** Lays out the markers and labels of the points into {@link #dataMarkerLabels}. */
+    void drawMarkerAndLabel() {
+    }
+
+    void setDataMarker(int index, DataMarkerLabel label, Paint fillPaint, Paint strokePaint, float x, float y) {
+        label.markerFillPaint = fillPaint;
+        label.markerStrokePaint = strokePaint;
+        label.markerX = x;
+        label.markerY = y;
+    }
+
+    void setDataMarkerLabel(int index, DataMarkerLabel label, String text, float x, float y) {
+        label.setLabel(text);
+        label.mView = mLabelViews.get(index);
+        label.x = x;
+        label.y = y;
+    }
+
+    String getMarkerLabelContent(int index, DataMarkerLabel label) {
+        return String.valueOf(mChartDataManager.yValues[index]);
     }
 
     void onLayout() {
@@ -94,6 +178,23 @@ public abstract class ChartSeries {
     }
 
     void onTouchUp(MotionEvent event) {
+    }
+
+    /** The tooltip of the point at the position; this base shows none. */
+    TooltipInfo getTooltipInfo(float x, float y, ChartTooltipBehavior tooltipBehavior) {
+        return null;
+    }
+
+    int getTooltipIndex(float x, float y) {
+        return getDataPointIndex(x, y);
+    }
+
+    /** A rectangle that holds the tooltip's text, centred above the point it shows. */
+    void calculateTooltipRect(TooltipInfo tooltipInfo, ChartTooltipBehavior tooltipBehavior) {
+        float width = tooltipBehavior.mTextPaint.measureText(tooltipInfo.mLabel) + 2 * tooltipBehavior.mPadding;
+        float height = tooltipBehavior.mTextPaint.getFontSpacing() + 2 * tooltipBehavior.mPadding;
+        tooltipInfo.mRect = new RectF(tooltipInfo.mXPosition - width / 2, tooltipInfo.mYPosition - height,
+                tooltipInfo.mXPosition + width / 2, tooltipInfo.mYPosition);
     }
 
     /**

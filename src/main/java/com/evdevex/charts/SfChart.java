@@ -12,8 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The chart: a view that holds its series and their x and y axes, lays out the plot rectangle,
- * and hands data changes, layout, drawing and touches to the series.
+ * The chart: a view that holds its series and their x and y axes, lays out the plot rectangle
+ * above its legend, and hands data changes, layout, drawing and touches to the series. Their data
+ * markers are drawn on a layer above them, and a tap shows a tooltip while the chart has a tooltip
+ * behaviour.
  */
 public class SfChart extends ViewGroup {
 
@@ -23,11 +25,27 @@ public class SfChart extends ViewGroup {
     final ChartAxis mXAxis = new ChartAxis(this, false);
     final ChartAxis mYAxis = new ChartAxis(this, true);
     private final ArrayList<ChartSeries> mSeries = new ArrayList<>();
+    final ChartLegend mLegend;
+    private final DataMarkerRenderer mDataMarkerRenderer;
+    private ChartTooltipBehavior mTooltipBehavior;
+    TooltipInfo mTooltipInfo;
 
     public SfChart(Context context) {
         super(context);
         DENSITY = context.getResources().getDisplayMetrics().density;
         setWillNotDraw(false);
+        mLegend = new ChartLegend();
+        mDataMarkerRenderer = new DataMarkerRenderer(context, this);
+        addView(mDataMarkerRenderer);
+    }
+
+    public ChartLegend getLegend() {
+        return mLegend;
+    }
+
+    /** Taps show tooltips while the chart has a tooltip behaviour; null shows none. */
+    public void setTooltipBehavior(ChartTooltipBehavior tooltipBehavior) {
+        mTooltipBehavior = tooltipBehavior;
     }
 
     /** The series of the chart, drawn in this order. */
@@ -36,23 +54,37 @@ public class SfChart extends ViewGroup {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        mDataMarkerRenderer.measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY));
+    }
+
+    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         layoutSeries();
+        mDataMarkerRenderer.layout(0, 0, right - left, bottom - top);
     }
 
     /** Lays the series out again and redraws them. */
     void updateArea() {
         layoutSeries();
         invalidate();
+        mDataMarkerRenderer.invalidate();
+    }
+
+    private float getLegendHeight() {
+        return mLegend.isVisible() ? mLegend.getHeight() : 0;
     }
 
     private void layoutSeries() {
         mSeriesClipRect = ChartLayoutUtils.subtractThickness(new RectF(0, 0, getWidth(), getHeight()),
-                getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom());
+                getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom() + getLegendHeight());
         DoubleRange xRange = null;
         DoubleRange yRange = null;
         for (ChartSeries series : mSeries) {
             series.mArea = this;
+            series.mDataMarkerRenderer = mDataMarkerRenderer;
             if (series.mIsDataChanged)
                 series.onDataChanged();
             if (series instanceof XyDataSeries) {
@@ -64,8 +96,13 @@ public class SfChart extends ViewGroup {
             mXAxis.mVisibleRange = xRange;
         if (yRange != null)
             mYAxis.mVisibleRange = yRange;
-        for (ChartSeries series : mSeries)
+        for (ChartSeries series : mSeries) {
             series.onLayout();
+            if (series.dataMarker != null) {
+                series.drawMarkerAndLabel();
+                series.mCanCreateNewDataMarker = false;
+            }
+        }
     }
 
     /** The range that holds both; a missing or empty (inverted) range adds nothing. */
@@ -84,6 +121,16 @@ public class SfChart extends ViewGroup {
             series.onDraw(canvas);
             canvas.restore();
         }
+        if (mLegend.isVisible())
+            mLegend.onDraw(canvas, new RectF(getPaddingLeft(), mSeriesClipRect.bottom, getWidth() - getPaddingRight(),
+                    mSeriesClipRect.bottom + getLegendHeight()));
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (mTooltipInfo != null)
+            mTooltipBehavior.onDraw(canvas, mTooltipInfo);
     }
 
     @Override
@@ -93,6 +140,12 @@ public class SfChart extends ViewGroup {
                 series.onTouchDown(event);
             else if (event.getActionMasked() == MotionEvent.ACTION_UP)
                 series.onTouchUp(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && mTooltipBehavior != null) {
+            mTooltipInfo = null;
+            for (int i = mSeries.size() - 1; i >= 0 && mTooltipInfo == null; i--)
+                mTooltipInfo = mSeries.get(i).getTooltipInfo(event.getX(), event.getY(), mTooltipBehavior);
+            invalidate();
         }
         return true;
     }

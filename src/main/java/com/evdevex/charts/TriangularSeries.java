@@ -143,9 +143,10 @@ public abstract class TriangularSeries extends AccumulationSeries {
                 connectorLinePaint.setColor(color);
                 // The path and paint are attached to the label only if the style can draw.
                 // Otherwise the line is computed but not kept.
+                // Each label keeps a copy of the paint, so that it keeps its own colour.
                 if (dataMarker.connectorLineStyle.canDraw()) {
                     mLabel.connectorlinePath = connectorlinePath;
-                    mLabel.mConnectorLinePaint = dataMarker.connectorLineStyle.getPaint();
+                    mLabel.mConnectorLinePaint = new Paint(connectorLinePaint);
                 }
             }
 
