@@ -46,6 +46,7 @@ public class SfChart extends ViewGroup {
     /** Taps show tooltips while the chart has a tooltip behaviour; null shows none. */
     public void setTooltipBehavior(ChartTooltipBehavior tooltipBehavior) {
         mTooltipBehavior = tooltipBehavior;
+        mTooltipInfo = null;
     }
 
     /** The series of the chart, drawn in this order. */
