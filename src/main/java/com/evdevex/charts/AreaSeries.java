@@ -22,6 +22,7 @@ public class AreaSeries extends XyDataSeries {
             xData.add(mChartDataManager.xValues[i]);
             yData.add(mChartDataManager.yValues[i]);
         }
+        resetAxisBounds();
         segment.setData(xData, yData);
         mChartSegments.add(segment);
     }

@@ -34,12 +34,6 @@ public abstract class XyDataSeries extends ChartSeries {
         return new DoubleRange(yAxisMin, yAxisMax);
     }
 
-    @Override
-    protected void onDataChanged() {
-        resetAxisBounds();
-        super.onDataChanged();
-    }
-
     ChartAxis getActualXAxis() {
         return mArea.mXAxis;
     }
