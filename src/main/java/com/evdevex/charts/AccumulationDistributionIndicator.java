@@ -78,9 +78,8 @@ public class AccumulationDistributionIndicator extends FinancialTechnicalIndicat
 						: this.mChartDataManager.lowValues[i];
 
 				// Money flow multiplier, from -1 (close at low) to +1 (close at high); e.g. h=10,
-				// l=4, c=9 gives (5-1)/6 ≈ 0.67. When h equals l the divisor is zero and the
-				// result is NaN or infinite, and that carries into every later point.
-				double moneyFlowMultiplier = ((c - l) - (h - c)) / (h - l);
+				// l=4, c=9 gives (5-1)/6 ≈ 0.67. A bar with h equal to l has no range and adds nothing.
+				double moneyFlowMultiplier = h == l ? 0 : ((c - l) - (h - c)) / (h - l);
 
 				double moneyFlowVolume = mChartDataManager.volumeValues[i] * moneyFlowMultiplier;
 

@@ -46,6 +46,16 @@ public class AccumulationDistributionIndicatorTest {
     }
 
     @Test
+    public void aFlatBarAddsNothingToTheTotal() {
+        AccumulationDistributionIndicator indicator = new AccumulationDistributionIndicator();
+        indicator.setDataSource(Arrays.asList(new ChartDataPoint(1, 10, 4, 9, 100), new ChartDataPoint(2, 5, 5, 5, 50),
+                new ChartDataPoint(3, 12, 8, 9, 50)));
+        ChartTestSupport.layOut(200, 100, indicator);
+        assertEquals(66.667, indicator.yPoints.get(1), 0.001);
+        assertEquals(41.667, indicator.yPoints.get(2), 0.001);
+    }
+
+    @Test
     public void onePointSetsNoRanges() {
         AccumulationDistributionIndicator indicator = new AccumulationDistributionIndicator();
         indicator.setDataSource(Collections.singletonList(new ChartDataPoint(1, 10, 4, 9, 100)));
